@@ -1,0 +1,54 @@
+package com.miravio.brightonmuseums;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.Window;
+import android.view.WindowManager.LayoutParams;
+import java.lang.reflect.Field;
+import org.appcelerator.titanium.ITiAppInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrightonmuseumsAppTest {
+	private final BrightonmuseumsApplication app = (BrightonmuseumsApplication) RuntimeEnvironment.getApplication();
+	private final PackageManager pm = app.getPackageManager();
+
+	@Test
+	public void start() {
+		Intent intent = pm.getLaunchIntentForPackage(app.getPackageName());
+		ActivityInfo launcher = pm.resolveActivity(intent, 0).activityInfo;
+		assertEquals(BrightonmuseumsActivity.class.getName(), launcher.name);
+		assertEquals("BrightonMuseums", launcher.loadLabel(pm));
+		assertEquals(R.drawable.appicon, launcher.getIconResource());
+		Window window = Robolectric.buildActivity(BrightonmuseumsActivity.class, intent).setup().get().getWindow();
+		assertNotEquals(0, window.getAttributes().flags & LayoutParams.FLAG_FULLSCREEN);
+		assertTrue(window.hasFeature(Window.FEATURE_NO_TITLE));
+	}
+
+	@Test
+	public void appInfo() throws Exception {
+		ITiAppInfo info = app.getAppInfo();
+		assertTrue(info instanceof BrightonmuseumsAppInfo);
+		assertEquals(app.getPackageName(), info.getId());
+		assertEquals(pm.getPackageInfo(info.getId(), 0).versionName, info.getVersion());
+		assertEquals(app.getString(R.string.app_name), info.getName());
+		assertEquals(app.getResources().getResourceEntryName(R.drawable.appicon) + ".png", info.getIcon());
+		assertTrue(app.getStylesheet() instanceof ApplicationStylesheet);
+	}
+
+	@Test
+	public void resources() throws Exception {
+		for (Class<?> type : R.class.getClasses()) {
+			for (Field field : type.getFields()) {
+				int id = field.getInt(null);
+				assertEquals(type.getSimpleName(), app.getResources().getResourceTypeName(id));
+				assertEquals(field.getName(), app.getResources().getResourceEntryName(id).replace('.', '_'));
+			}
+		}
+	}
+}
