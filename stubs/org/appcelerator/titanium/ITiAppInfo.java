@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's ITiAppInfo, with the getters that are called.
+// Stand-in for the Titanium SDK's ITiAppInfo.
 package org.appcelerator.titanium;
 
 public interface ITiAppInfo {

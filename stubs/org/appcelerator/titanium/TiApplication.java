@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's TiApplication: holds what the app hands the host.
+// Stand-in for the Titanium SDK's TiApplication.
 package org.appcelerator.titanium;
 
 public abstract class TiApplication extends android.app.Application {

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's TiRootActivity, with no JavaScript runtime.
+// Stand-in for the Titanium SDK's TiRootActivity.
 package org.appcelerator.titanium;
 
 public class TiRootActivity extends android.app.Activity {

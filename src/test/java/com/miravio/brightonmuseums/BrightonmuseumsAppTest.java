@@ -2,13 +2,9 @@ package com.miravio.brightonmuseums;
 
 import static org.junit.Assert.*;
 
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.Window;
 import android.view.WindowManager.LayoutParams;
-import java.lang.reflect.Field;
-import org.appcelerator.titanium.ITiAppInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -20,19 +16,19 @@ public class BrightonmuseumsAppTest {
 
 	@Test
 	public void start() {
-		Intent intent = pm.getLaunchIntentForPackage(app.getPackageName());
-		ActivityInfo launcher = pm.resolveActivity(intent, 0).activityInfo;
+		var intent = pm.getLaunchIntentForPackage(app.getPackageName());
+		var launcher = pm.resolveActivity(intent, 0).activityInfo;
 		assertEquals(BrightonmuseumsActivity.class.getName(), launcher.name);
 		assertEquals("BrightonMuseums", launcher.loadLabel(pm));
 		assertEquals(R.drawable.appicon, launcher.getIconResource());
-		Window window = Robolectric.buildActivity(BrightonmuseumsActivity.class, intent).setup().get().getWindow();
+		var window = Robolectric.buildActivity(BrightonmuseumsActivity.class, intent).setup().get().getWindow();
 		assertNotEquals(0, window.getAttributes().flags & LayoutParams.FLAG_FULLSCREEN);
 		assertTrue(window.hasFeature(Window.FEATURE_NO_TITLE));
 	}
 
 	@Test
 	public void appInfo() throws Exception {
-		ITiAppInfo info = app.getAppInfo();
+		var info = app.getAppInfo();
 		assertTrue(info instanceof BrightonmuseumsAppInfo);
 		assertEquals(app.getPackageName(), info.getId());
 		assertEquals(pm.getPackageInfo(info.getId(), 0).versionName, info.getVersion());
@@ -43,12 +39,13 @@ public class BrightonmuseumsAppTest {
 
 	@Test
 	public void resources() throws Exception {
-		for (Class<?> type : R.class.getClasses()) {
-			for (Field field : type.getFields()) {
-				int id = field.getInt(null);
+		for (var type : R.class.getClasses()) {
+			for (var field : type.getFields()) {
+				var id = field.getInt(null);
 				assertEquals(type.getSimpleName(), app.getResources().getResourceTypeName(id));
 				assertEquals(field.getName(), app.getResources().getResourceEntryName(id).replace('.', '_'));
 			}
 		}
 	}
+
 }
