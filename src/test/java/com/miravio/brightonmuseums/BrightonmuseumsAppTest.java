@@ -3,6 +3,7 @@ package com.miravio.brightonmuseums;
 import static org.junit.Assert.*;
 
 import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.view.Window;
 import android.view.WindowManager.LayoutParams;
 import org.junit.Test;
@@ -48,4 +49,13 @@ public class BrightonmuseumsAppTest {
 		}
 	}
 
+	@Test
+	public void mapsPermission() throws Exception {
+		var name = Manifest.permission.MAPS_RECEIVE;
+		var info = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+		assertEquals(name, info.permissions[0].name);
+		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.permissions[0].getProtection());
+		assertEquals(name, info.requestedPermissions[0]);
+		assertEquals(app.getAppInfo().getId() + ".permission.MAPS_RECEIVE", name);
+	}
 }
